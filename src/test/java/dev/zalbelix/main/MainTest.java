@@ -1,0 +1,30 @@
+package dev.zalbelix.main;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class MainTest {
+	@Test
+	public void commandsSendTheMessagesOfTheConfigFile() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Main main = new Main();
+		main.configFile = Files.createTempDirectory("help").resolve("config.yml");
+		Files.write(main.configFile, "Config.TSMessage: '&aTS &lfett &B!'".getBytes("UTF-8"));
+		main.onEnable();
+		main.getConfig().put("Config.HelpMessage", "unsaved");
+		for (String name : new String[] {"helpreload", "help", "yt", "premium", "ts"}) {
+			main.onCommand(new Player(), () -> name, name, new String[0]);
+		}
+		main.onDisable();
+		String sound = "[LEVEL_UP]\n", message = "§4Hier Nachricht einfügen.";
+		assertEquals("Help wurde aktiviert!\n" + sound + "§2Help neu geladen!\n"
+				+ sound + message + " Plugin by Beispielautor\n" + sound + message + "\n" + sound + message + "\n"
+				+ sound + "§aTS &lfett §B!\nHelp wurde deaktiviert!\n", out.toString("UTF-8"));
+	}
+}
