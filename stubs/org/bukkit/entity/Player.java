@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player: prints what the player hears and reads.
+// Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's FileConfiguration: each dotted path is one key.
+// Stands in for Bukkit's FileConfiguration, a key a dotted path.
 package org.bukkit.configuration.file;
 
 import java.util.LinkedHashMap;

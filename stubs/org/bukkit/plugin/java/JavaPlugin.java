@@ -1,15 +1,13 @@
-// Stands in for Bukkit's JavaPlugin.
+// Stands in for Bukkit's JavaPlugin; main stands in for the server.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -43,11 +41,22 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 		try {
 			Files.createDirectories(configFile.getParent());
-			try (Writer out = Files.newBufferedWriter(configFile)) {
-				out.write(new Yaml().dumpAsMap(getConfig()));
-			}
+			Files.write(configFile, new Yaml().dumpAsMap(getConfig()).getBytes("UTF-8"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Map<String, Object> plugin = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin p = (JavaPlugin) Class.forName((String) plugin.get("main")).newInstance();
+		p.configFile = Paths.get("plugins", (String) plugin.get("name"), "config.yml");
+		p.onEnable();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String name = in.nextLine().replaceFirst("^/", "").toLowerCase();
+			p.onCommand(new Player(), () -> name, name, new String[0]);
+		}
+		p.onDisable();
 	}
 }

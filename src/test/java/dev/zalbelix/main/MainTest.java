@@ -15,16 +15,15 @@ public class MainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Main main = new Main();
 		main.configFile = Files.createTempDirectory("help").resolve("config.yml");
-		Files.write(main.configFile, "Config.TSMessage: '&aTS &lfett &B!'".getBytes("UTF-8"));
+		Files.write(main.configFile, "Config.TSMessage: '&aTS &lfett &B!'".getBytes());
 		main.onEnable();
 		main.getConfig().put("Config.HelpMessage", "unsaved");
 		for (String name : new String[] {"helpreload", "help", "yt", "premium", "ts"}) {
 			main.onCommand(new Player(), () -> name, name, new String[0]);
 		}
 		main.onDisable();
-		String sound = "[LEVEL_UP]\n", message = "§4Hier Nachricht einfügen.";
-		assertEquals("Help wurde aktiviert!\n" + sound + "§2Help neu geladen!\n"
-				+ sound + message + " Plugin by Beispielautor\n" + sound + message + "\n" + sound + message + "\n"
-				+ sound + "§aTS &lfett §B!\nHelp wurde deaktiviert!\n", out.toString("UTF-8"));
+		String message = "\n[LEVEL_UP]\n§4Hier Nachricht einfügen.";
+		assertEquals("Help wurde aktiviert!\n[LEVEL_UP]\n§2Help neu geladen!" + message + " Plugin by Beispielautor"
+				+ message + message + "\n[LEVEL_UP]\n§aTS &lfett §B!\nHelp wurde deaktiviert!\n", out.toString("UTF-8"));
 	}
 }
