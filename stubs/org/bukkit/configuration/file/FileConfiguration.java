@@ -1,4 +1,4 @@
-// Stands in for Bukkit's FileConfiguration, a key a dotted path.
+// Stands in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.LinkedHashMap;

@@ -48,13 +48,13 @@ public abstract class JavaPlugin {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> plugin = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> plugin = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin p = (JavaPlugin) Class.forName((String) plugin.get("main")).newInstance();
 		p.configFile = Paths.get("plugins", (String) plugin.get("name"), "config.yml");
 		p.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String name = in.nextLine().replaceFirst("^/", "").toLowerCase();
+			String name = in.nextLine().replaceFirst("^/", "");
 			p.onCommand(new Player(), () -> name, name, new String[0]);
 		}
 		p.onDisable();

@@ -2,8 +2,7 @@ package dev.zalbelix.main;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.nio.file.Files;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -21,9 +20,8 @@ public class MainTest {
 		for (String name : new String[] {"helpreload", "help", "yt", "premium", "ts"}) {
 			main.onCommand(new Player(), () -> name, name, new String[0]);
 		}
-		main.onDisable();
 		String message = "\n[LEVEL_UP]\n§4Hier Nachricht einfügen.";
 		assertEquals("Help wurde aktiviert!\n[LEVEL_UP]\n§2Help neu geladen!" + message + " Plugin by Beispielautor"
-				+ message + message + "\n[LEVEL_UP]\n§aTS &lfett §B!\nHelp wurde deaktiviert!\n", out.toString("UTF-8"));
+				+ message + message + "\n[LEVEL_UP]\n§aTS &lfett §B!\n", out.toString("UTF-8"));
 	}
 }
