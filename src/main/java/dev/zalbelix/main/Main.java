@@ -21,6 +21,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 	    Player p = (Player) sender;
 	    
 		// Each command name matches at most one of these checks.
@@ -51,7 +52,7 @@ public class Main extends JavaPlugin {
 	        p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 	        p.sendMessage(TSMessage);
 	    } 
-		return false;
+		return true;
 	    
 	}
 	

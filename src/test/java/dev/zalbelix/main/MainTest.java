@@ -20,6 +20,7 @@ public class MainTest {
 		for (String name : new String[] {"helpreload", "help", "yt", "premium", "ts"}) {
 			main.onCommand(new Player(), () -> name, name, new String[0]);
 		}
+		main.onCommand(m -> {}, () -> "ts", "ts", new String[0]);
 		String message = "\n[LEVEL_UP]\n§4Hier Nachricht einfügen.";
 		assertEquals("Help wurde aktiviert!\n[LEVEL_UP]\n§2Help neu geladen!" + message + " Plugin by Beispielautor"
 				+ message + message + "\n[LEVEL_UP]\n§aTS &lfett §B!\n", out.toString("UTF-8"));
