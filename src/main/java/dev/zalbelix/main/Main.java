@@ -3,7 +3,6 @@ package dev.zalbelix.main;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -69,10 +68,9 @@ public class Main extends JavaPlugin {
 		String TSMessage = "Config.TSMessage";
 		getConfig().addDefault(TSMessage, "&4Hier Nachricht einfügen.");
 		
-		FileConfiguration cfg = getConfig();
 		// With copyDefaults on, saveConfig writes the default messages for missing keys into the
 		// file and keeps values already set there.
-		cfg.options().copyDefaults(true);
+		getConfig().options().copyDefaults(true);
 		saveConfig();
 		
 		
